@@ -40,7 +40,7 @@ public abstract class BaseTest
 	public void beforeMethod() throws Exception
 	{
 		Log.info("In Before Method");
-		Log.info("Initializing driver for " + "Chrome" + " browser");
+		Log.info("Initializing driver for Chrome browser");
 		startWebDriverClient();
 	}
 
