@@ -48,8 +48,7 @@ public abstract class BaseTest
 	public void afterMethod() throws Exception
 	{
 		Log.info("In After Method");
-		final WebDriver driver = WebDriverFactory.getDriverForThread();
-		driver.close();
+		WebDriverFactory.getDriverForThread().close();
 	}
 
 	protected void startWebDriverClient() throws Exception
